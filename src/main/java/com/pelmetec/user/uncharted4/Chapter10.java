@@ -1,0 +1,4 @@
+package com.pelmetec.user.uncharted4;
+
+public class Chapter10 extends android.support.v7.app.AppCompatActivity {
+}
