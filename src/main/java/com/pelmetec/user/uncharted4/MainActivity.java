@@ -15,7 +15,7 @@ import com.google.android.gms.ads.InterstitialAd;
 public class MainActivity extends AppCompatActivity{
 
 
-    private String[] countries = {
+    private String[] chapters = {
             "PROLOGUE",
             "CHAPTER 1",
             "CHAPTER 2",
@@ -42,7 +42,7 @@ public class MainActivity extends AppCompatActivity{
             " Epilogue"
     };
 
-    private String[] dese = {
+    private String[] descriptions = {
             "",
             "The Lure of Adventure",
             " Infernal Place",
@@ -112,7 +112,7 @@ public class MainActivity extends AppCompatActivity{
         mAdView=(AdView)findViewById(R.id.adView);
         AdRequest adRequest=new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
-        CustomList customList=new CustomList(MainActivity.this,countries,dese,imageid);
+        CustomList customList=new CustomList(MainActivity.this,chapters,descriptions,imageid);
         listView = (ListView)findViewById(R.id.listView);
         listView.setAdapter(customList);
 
