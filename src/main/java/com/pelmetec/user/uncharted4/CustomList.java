@@ -10,13 +10,13 @@ import android.widget.TextView;
 public class CustomList extends ArrayAdapter<String> {
 
     private final Activity context;
-    private final String[] des;
+    private final String[] descriptions;
     private final Integer[] imageId;
 
-    public CustomList(Activity context, String[] web, String[] des, Integer[] imageId) {
-        super(context, R.layout.list_single, web);
+    public CustomList(Activity context, String[] titles, String[] descriptions, Integer[] imageId) {
+        super(context, R.layout.list_single, titles);
         this.context = context;
-        this.des = des;
+        this.descriptions = descriptions;
         this.imageId = imageId;
     }
 
@@ -24,7 +24,7 @@ public class CustomList extends ArrayAdapter<String> {
     public View getView(int position, View view, ViewGroup parent) {
         View rowView = context.getLayoutInflater().inflate(R.layout.list_single, parent, false);
         ((TextView) rowView.findViewById(R.id.txt)).setText(getItem(position));
-        ((TextView) rowView.findViewById(R.id.des)).setText(des[position]);
+        ((TextView) rowView.findViewById(R.id.des)).setText(descriptions[position]);
         ((ImageView) rowView.findViewById(R.id.img)).setImageResource(imageId[position]);
         return rowView;
     }
